@@ -15,7 +15,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public SoundType soundType;
 	public String unlocalizedName;
 	public String harvestTool;
-	public int harvestLevel = -1;
+	public int harvestLevel;
 	public float hardness;
 	public float resistance;
 	public float lightLevel;

@@ -12,7 +12,7 @@ public abstract class CreativeTabs {
 	};
 
 	public final String label;
-	public String backgroundImageName = "items.png";
+	public String backgroundImageName;
 
 	public CreativeTabs(String label) {
 		this.label = label;

@@ -79,8 +79,8 @@ public class Loader {
 		return Loader.class.getResource(path) == null ? " MISSING " + path : "";
 	}
 
-	/** Loads the mod for the side, in the order of Forge's events, and returns it. */
-	public static Object load(Side side) throws Exception {
+	/** Loads the mod for the side, in the order of Forge's events. */
+	public static void load(Side side) throws Exception {
 		Path folder = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
@@ -92,11 +92,10 @@ public class Loader {
 					table.addASMData(annotation.annotationType().getName(), name);
 			}
 		}
-		Object mod = null;
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
 			activeModId = modClass.getAnnotation(Mod.class).modid();
-			mod = modClass.getConstructor().newInstance();
+			Object mod = modClass.getConstructor().newInstance();
 			for (Field field : modClass.getDeclaredFields()) {
 				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 				if (proxy != null)
@@ -116,7 +115,6 @@ public class Loader {
 			handle(mod, new FMLPostInitializationEvent());
 			handle(mod, new FMLServerStartingEvent());
 		}
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
