@@ -68,7 +68,7 @@ public class BlockCopperOreOreBlock extends ElementsGreekMilitary.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops exactly one of itself, so fortune and silk touch have no effect.
-			drops.add(new ItemStack(BlockCopperOreOreBlock.block, (int) (1)));
+			drops.add(new ItemStack(BlockCopperOreOreBlock.block, 1));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class BlockTinOreBlock extends ElementsGreekMilitary.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// The drop is fixed at one block of itself, ignoring fortune.
-			drops.add(new ItemStack(BlockTinOreBlock.block, (int) (1)));
+			drops.add(new ItemStack(BlockTinOreBlock.block, 1));
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class ItemBronzeArmour extends ElementsGreekMilitary.ModElement {
 		// head, enchantability 3, and toughness 2. The texture prefix is "greekmilitary:bronze_".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BRONZEARMOUR", "greekmilitary:bronze_", 20,
 				new int[] { 3, 6, 7, 4 }, 3,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				2F);
 		// All four pieces share one material. The 0 is the render index.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -38,7 +38,7 @@ public class ItemCopperArmour extends ElementsGreekMilitary.ModElement {
 		// enchantability 3, and toughness 1. The texture prefix is "greekmilitary:opper".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPERARMOUR", "greekmilitary:opper", 15,
 				new int[] { 2, 5, 6, 3 }, 3,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				1F);
 		// The four slots share one material instance; the render index is 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
