@@ -59,8 +59,8 @@ public class GreekMilitaryClientTest {
 	}
 
 	private static List<Item> tools() {
-		return Arrays.asList(ItemCopperHoe.block, ItemBronzeHoe.block, ItemBronzePickaxe.block,
-				ItemBronzeShovel.block);
+		return Arrays.asList(ItemCopperHoe.item, ItemBronzeHoe.item, ItemBronzePickaxe.item,
+				ItemBronzeShovel.item);
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class GreekMilitaryClientTest {
 		assertEquals(ores(), new ArrayList<>(Loader.blocks.values()));
 		List<Item> items = new ArrayList<>(armour());
 		items.addAll(tools());
-		items.addAll(Arrays.asList(ItemCopperingot.block, Item.func_150898_a(BlockCopperOreOreBlock.block),
+		items.addAll(Arrays.asList(ItemCopperingot.item, Item.func_150898_a(BlockCopperOreOreBlock.block),
 				Item.func_150898_a(BlockTinOreBlock.block)));
 		assertEquals(new HashSet<>(items), new HashSet<>(Loader.items.values()));
 		for (Item item : Loader.items.values()) {
@@ -82,7 +82,7 @@ public class GreekMilitaryClientTest {
 	public void creativeTab() {
 		CreativeTabs tab = TabGreekMilitary.tab;
 		assertEquals("tabgreekmilitary", tab.label);
-		assertSame(ItemCopperingot.block, tab.func_78016_d().item);
+		assertSame(ItemCopperingot.item, tab.func_78016_d().item);
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.backgroundImageName);
 		for (Block ore : ores())

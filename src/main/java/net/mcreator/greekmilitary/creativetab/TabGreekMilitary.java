@@ -28,7 +28,7 @@ public class TabGreekMilitary extends ElementsGreekMilitary.ModElement {
 			public ItemStack func_78016_d() {
 				// Item injected by ObjectHolder; it is read only when the icon is drawn, after
 				// registration.
-				return new ItemStack(ItemCopperingot.block, 1);
+				return new ItemStack(ItemCopperingot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGreekMilitary.ModElement.Tag
 public class ItemBronzeHoe extends ElementsGreekMilitary.ModElement {
 	@GameRegistry.ObjectHolder("greekmilitary:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeHoe(ElementsGreekMilitary instance) {
 		// Sort key 38.
@@ -47,7 +47,7 @@ public class ItemBronzeHoe extends ElementsGreekMilitary.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The ObjectHolder field is null until the item is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greekmilitary:bronzehoe", "inventory"));
 	}
 }

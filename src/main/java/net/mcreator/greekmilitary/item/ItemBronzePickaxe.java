@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGreekMilitary.ModElement.Tag
 public class ItemBronzePickaxe extends ElementsGreekMilitary.ModElement {
 	@GameRegistry.ObjectHolder("greekmilitary:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzePickaxe(ElementsGreekMilitary instance) {
 		// Sort key 34.
@@ -48,7 +48,7 @@ public class ItemBronzePickaxe extends ElementsGreekMilitary.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs only on the client, after the ObjectHolder has been filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greekmilitary:bronzepickaxe", "inventory"));
 	}
 }

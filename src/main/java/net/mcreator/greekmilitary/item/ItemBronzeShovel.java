@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGreekMilitary.ModElement.Tag
 public class ItemBronzeShovel extends ElementsGreekMilitary.ModElement {
 	@GameRegistry.ObjectHolder("greekmilitary:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBronzeShovel(ElementsGreekMilitary instance) {
 		// Sort key 37.
@@ -50,7 +50,7 @@ public class ItemBronzeShovel extends ElementsGreekMilitary.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. Requires the item to have been registered first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greekmilitary:bronzeshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGreekMilitary.ModElement.Tag
 public class ItemCopperHoe extends ElementsGreekMilitary.ModElement {
 	@GameRegistry.ObjectHolder("greekmilitary:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsGreekMilitary instance) {
 		// Sort key 28.
@@ -44,7 +44,7 @@ public class ItemCopperHoe extends ElementsGreekMilitary.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The registry name and model path must match.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greekmilitary:copperhoe", "inventory"));
 	}
 }

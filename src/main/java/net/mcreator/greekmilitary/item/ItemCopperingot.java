@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsGreekMilitary.ModElement.Tag
 public class ItemCopperingot extends ElementsGreekMilitary.ModElement {
 	@GameRegistry.ObjectHolder("greekmilitary:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCopperingot(ElementsGreekMilitary instance) {
 		// Sort key 10, after the tab (2) whose field the item reads.
@@ -30,7 +30,7 @@ public class ItemCopperingot extends ElementsGreekMilitary.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("greekmilitary:copperingot", "inventory"));
 	}
 }
