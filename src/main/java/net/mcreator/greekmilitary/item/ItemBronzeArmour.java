@@ -27,7 +27,7 @@ public class ItemBronzeArmour extends ElementsGreekMilitary.ModElement {
 	public static final Item boots = null;
 
 	public ItemBronzeArmour(ElementsGreekMilitary instance) {
-		// The armour material is created inside this call, so the sort key 45 fixes when the enum
+		// The armour material is created in initElements, so the sort key 45 fixes when the enum
 		// entry is added.
 		super(instance, 45);
 

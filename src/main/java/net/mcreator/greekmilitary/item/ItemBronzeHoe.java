@@ -22,7 +22,6 @@ public class ItemBronzeHoe extends ElementsGreekMilitary.ModElement {
 	public static final Item item = null;
 
 	public ItemBronzeHoe(ElementsGreekMilitary instance) {
-		// Sort key 38.
 		super(instance, 38);
 
 	}

@@ -22,7 +22,6 @@ public class ItemBronzePickaxe extends ElementsGreekMilitary.ModElement {
 	public static final Item item = null;
 
 	public ItemBronzePickaxe(ElementsGreekMilitary instance) {
-		// Sort key 34.
 		super(instance, 34);
 
 	}

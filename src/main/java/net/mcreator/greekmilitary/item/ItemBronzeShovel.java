@@ -22,7 +22,6 @@ public class ItemBronzeShovel extends ElementsGreekMilitary.ModElement {
 	public static final Item item = null;
 
 	public ItemBronzeShovel(ElementsGreekMilitary instance) {
-		// Sort key 37.
 		super(instance, 37);
 
 	}

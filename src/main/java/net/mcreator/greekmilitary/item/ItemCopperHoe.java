@@ -22,7 +22,6 @@ public class ItemCopperHoe extends ElementsGreekMilitary.ModElement {
 	public static final Item item = null;
 
 	public ItemCopperHoe(ElementsGreekMilitary instance) {
-		// Sort key 28.
 		super(instance, 28);
 
 	}
